@@ -1,0 +1,11 @@
+package net.mcreator.christmasland.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GingerFenceBlock extends FenceBlock {
+	public GingerFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AZALEA_LEAVES).strength(0.5f, 10f));
+	}
+}

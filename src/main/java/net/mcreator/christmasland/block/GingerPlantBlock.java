@@ -1,0 +1,12 @@
+package net.mcreator.christmasland.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GingerPlantBlock extends FlowerBlock {
+	public GingerPlantBlock() {
+		super(MobEffects.SATURATION, 0.35f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
+	}
+}

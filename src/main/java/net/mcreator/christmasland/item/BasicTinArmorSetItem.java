@@ -1,0 +1,35 @@
+package net.mcreator.christmasland.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BasicTinArmorSetItem extends ArmorItem {
+	public BasicTinArmorSetItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.CHAIN, type, properties);
+	}
+
+	public static class Helmet extends BasicTinArmorSetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(165));
+		}
+	}
+
+	public static class Chestplate extends BasicTinArmorSetItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(240));
+		}
+	}
+
+	public static class Leggings extends BasicTinArmorSetItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(225));
+		}
+	}
+
+	public static class Boots extends BasicTinArmorSetItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(195));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<?>, AttributeSupplier> map = new HashMap<>();
+
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+		this.map.put(entity, map);
+	}
+}
