@@ -19,12 +19,12 @@ class ChristmasLandModTest {
 
 	// The line of a thing holds the text; @ stands for christmas_land:
 	static void has(String thing, String text) {
-		assertTrue(LINES.stream().anyMatch(line -> line.startsWith(thing.replace("@", "christmas_land:") + " ") && line.contains(text.replace("@", "christmas_land:"))), thing + text);
+		assertTrue(LINES.stream().anyMatch(line -> line.startsWith(thing.replace("@", "christmas_land:") + " ") && line.contains(text.replace("@", "christmas_land:"))), text);
 	}
 
 	@Test
 	void start() {
-		assertEquals("mod christmas_land net.mcreator.christmasland.ChristmasLandMod", LINES.get(0));
+		assertTrue(LINES.contains("mod christmas_land net.mcreator.christmasland.ChristmasLandMod"));
 		assertEquals(29 + 3 + 56 + 1, LINES.stream().filter(line -> line.matches("(block|entity|item|tab) christmas_land:.*")).count());
 	}
 
@@ -82,6 +82,6 @@ class ChristmasLandModTest {
 	@Test
 	void dedicatedServer() throws Exception {
 		Process server = new ProcessBuilder(ProcessHandle.current().info().command().get(), "-cp", System.getProperty("java.class.path"), StandInLauncher.class.getName(), "server").start();
-		assertEquals(LINES.stream().filter(line -> !line.matches("(renderer|item property) .*")).toList(), new String(server.getInputStream().readAllBytes()).lines().toList());
+		assertEquals(LINES.stream().filter(line -> !line.matches("(renderer|item property) .*|.*(EntityRenderers|ClientSideHandler)")).toList(), new String(server.getInputStream().readAllBytes()).lines().toList());
 	}
 }

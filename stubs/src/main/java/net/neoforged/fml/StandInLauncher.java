@@ -62,8 +62,10 @@ public class StandInLauncher {
 				if (mod != null && new String(toml.openStream().readAllBytes()).contains("modId=\"" + mod.value() + "\"")) {
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 					lines.add("mod " + mod.value() + " " + type.getName());
-				} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+				} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist)) {
 					subscribers.add(type);
+					lines.add("subscriber " + type.getName());
+				}
 			}
 		}
 		subscribers.forEach(modBus::register);
