@@ -103,9 +103,11 @@ public class StandInLauncher {
 					+ " light=" + block.getLightBlock(block.defaultBlockState(), null, null);
 		if (value instanceof EntityType<?> type)
 			return "entity " + id + " " + type.create(null).getClass().getSimpleName() + " " + type.category + " " + attributes.get(type);
-		if (value instanceof CreativeModeTab tab)
-			return "tab " + id + " title=" + (tab.displayName == null ? null : tab.displayName.getString()) + " icon=" + (tab.iconGenerator.get() == null ? null : ids.get(tab.iconGenerator.get().getItem())) + " search="
+		if (value instanceof CreativeModeTab tab) {
+			ItemStack icon = tab.iconGenerator.get();
+			return "tab " + id + " title=" + (tab.displayName == null ? null : tab.displayName.getString()) + " icon=" + (icon == null ? null : ids.get(icon.getItem())) + " search="
 					+ tab.hasSearchBar + " entries(" + tab.displayItems.size() + ")=" + tab.displayItems.stream().map(stack -> ids.get(stack.getItem())).toList();
+		}
 		Item item = (Item) value;
 		return "item " + head + (item instanceof BlockItem blockItem ? " places " + ids.get(blockItem.getBlock())
 				: item instanceof DeferredSpawnEggItem egg ? " spawns " + ids.get(egg.getType(null))
